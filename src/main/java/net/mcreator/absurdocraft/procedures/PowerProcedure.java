@@ -66,21 +66,21 @@ public class PowerProcedure {
 			// check runs every tick while the full set is worn, the effects are refreshed before
 			// they can run out.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 500, (int) 50, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 500, 50, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 500, (int) 50, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 500, 50, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 500, (int) 50, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 500, 50, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 500, (int) 50, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 500, 50, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 500, (int) 50, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 500, 50, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 500, (int) 50, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 500, 50, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 500, (int) 50, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 500, 50, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 500, (int) 50, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 500, 50, false, false));
 			// Sets the player's ability flag, then calls the player method that follows.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
