@@ -81,7 +81,7 @@ public class PowerProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 500, 50, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 500, 50, false, false));
-			// Sets the player's ability flag, then calls the player method that follows.
+			// Lets the player fly, then sends the changed abilities to the client.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 				((PlayerEntity) entity).func_71016_p();
